@@ -1,3 +1,3 @@
 package event
 
-class ChangeTabEvent
+class ChangeTabEvent(val tab: Int)

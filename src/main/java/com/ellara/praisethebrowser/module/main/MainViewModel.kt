@@ -12,8 +12,8 @@ import org.greenrobot.eventbus.ThreadMode
 class MainViewModel(app: Application) : AhzyMainViewModel(app) {
 
     /**
-     * This marker has no members. Only a non-null pendingTab is checked, and nothing calls into
-     * it.
+     * This marker has no members, and nothing calls into it; a tab change does not depend on
+     * pendingTab.
      */
     interface TabChangeHandle
 
@@ -98,7 +98,7 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        pendingTab?.let { throw NullPointerException() }
+        currentTab.value = changeTabEvent.tab
     }
 
     /**

@@ -3,9 +3,6 @@ package com.ellara.praisethebrowser.module.main
 import android.os.Looper
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.NoSubscriberEvent
-import org.greenrobot.eventbus.Subscribe
-import org.greenrobot.eventbus.SubscriberExceptionEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,24 +22,9 @@ class MainActivityTest {
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val viewModel = controller.get().viewModel
-    private val exceptions = mutableListOf<SubscriberExceptionEvent>()
-    private val unheard = mutableListOf<NoSubscriberEvent>()
-    private var onMainThread = false
-
-    @Subscribe
-    fun onException(event: SubscriberExceptionEvent) {
-        onMainThread = Looper.myLooper() == Looper.getMainLooper()
-        exceptions += event
-    }
-
-    @Subscribe
-    fun onUnheard(event: NoSubscriberEvent) {
-        unheard += event
-    }
 
     @After
     fun tearDown() {
-        EventBus.getDefault().unregister(this)
         if (EventBus.getDefault().isRegistered(viewModel)) EventBus.getDefault().unregister(viewModel)
     }
 
@@ -94,18 +76,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun changeTabEventReachesChangeTabOnTheMainThread() {
-        EventBus.getDefault().register(this)
-        EventBus.getDefault().post(ChangeTabEvent())
-        assertTrue(unheard.isEmpty())
-        assertTrue(exceptions.isEmpty())
-
+    fun changeTabEventSetsCurrentTabOnTheMainThread() {
+        val seen = mutableListOf<Int>()
+        viewModel.currentTab.observeForever { seen += it }
+        EventBus.getDefault().post(ChangeTabEvent(2))
         viewModel.pendingTab = object : MainViewModel.TabChangeHandle {}
-        Thread { EventBus.getDefault().post(ChangeTabEvent()) }.apply { start(); join() }
+        Thread { EventBus.getDefault().post(ChangeTabEvent(1)) }.apply { start(); join() }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, exceptions.size)
-        assertTrue(exceptions[0].throwable is NullPointerException)
-        assertSame(viewModel, exceptions[0].causingSubscriber)
-        assertTrue(onMainThread)
+        assertEquals(listOf(0, 2, 1), seen)
     }
 }
